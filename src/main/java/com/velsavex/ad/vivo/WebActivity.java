@@ -17,7 +17,7 @@ public class WebActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web_layout);
-        WebView webView = (WebView)findViewById(R.id.wv_webview);
+        WebView webView = findViewById(R.id.wv_webview);
         String jumpType = getIntent().getStringExtra("jumpType");
         // Only the exact value "userText" selects the terms page; a missing extra or any other
         // value falls through to the privacy page.

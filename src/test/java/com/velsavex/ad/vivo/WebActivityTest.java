@@ -18,7 +18,7 @@ public class WebActivityTest {
 
 	private WebView open(String jumpType) {
 		Intent intent = new Intent().putExtra("jumpType", jumpType);
-		return (WebView) Robolectric.buildActivity(WebActivity.class, intent).setup().get().findViewById(R.id.wv_webview);
+		return Robolectric.buildActivity(WebActivity.class, intent).setup().get().findViewById(R.id.wv_webview);
 	}
 
 	@Test
